@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -110,7 +111,11 @@ public class ch_test__init {
         else
             {
                 // dosync
-                LockingTransaction.runInTransaction((Callable)(new ch_test$fn__727()));
+                try {
+                    LockingTransaction.runInTransaction((Callable)(new ch_test$fn__727()));
+                } catch(Exception e) {
+                    throw Util.sneakyThrow(e);
+                }
 
                 ((IFn)(new ch_test$fn__729())).invoke();
             }

@@ -1,0 +1,22 @@
+package teldera;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+/**
+ * The macro chMaybeX (source line 16) over the type (Maybe teldera.ch_test.X).
+ * (chMaybeX v) returns v when it is of that type and throws ClassCastException when it is not;
+ * (chMaybeX true v) answers whether it is.
+ */
+public final class ch_test$chMaybeX extends AFunction {
+
+    public static final Object const__0 = RT.readString("(Maybe teldera.ch_test.X)");
+
+    public Object invoke(Object form, Object env, Object x) {
+        return ch.expand(const__0, null, x);
+    }
+
+    public Object invoke(Object form, Object env, Object asPred, Object x) {
+        return ch.expand(const__0, asPred, x);
+    }
+}

@@ -1,0 +1,22 @@
+package teldera;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+/**
+ * The macro chY (source line 8) over the type teldera.ch_test.Y.
+ * (chY v) returns v when it is of that type and throws ClassCastException when it is not;
+ * (chY true v) answers whether it is.
+ */
+public final class ch_test$chY extends AFunction {
+
+    public static final Object const__0 = RT.readString("teldera.ch_test.Y");
+
+    public Object invoke(Object form, Object env, Object x) {
+        return ch.expand(const__0, null, x);
+    }
+
+    public Object invoke(Object form, Object env, Object asPred, Object x) {
+        return ch.expand(const__0, asPred, x);
+    }
+}
