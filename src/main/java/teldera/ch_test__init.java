@@ -133,11 +133,6 @@ public class ch_test__init {
 
         ((Var)const__3).setMacro();
 
-        {
-            Var macroVar = const__3;
-
-        }
-
         ((IFn)(new ch_test$fn__737())).invoke();
 
         // Same steps as chX; its metadata records source line 8.
@@ -148,11 +143,6 @@ public class ch_test__init {
         chYVar.bindRoot(new ch_test$chY());
 
         ((Var)const__14).setMacro();
-
-        {
-            Var macroVar = const__14;
-
-        }
 
         ((IFn)(new ch_test$fn__745())).invoke();
 
@@ -165,21 +155,11 @@ public class ch_test__init {
 
         ((Var)const__18).setMacro();
 
-        {
-            Var macroVar = const__18;
-
-        }
-
         ((IFn)(new ch_test$fn__755())).invoke();
 
-        {
-            // The statements after this block define the protocol Foo. They clear its :doc, check
-            // the method names, merge the protocol map into Foo's root, and reset its method
-            // cache. extend below reads that map, so the order must hold.
-            Object fooClass = const__22;
-
-        }
-
+        // The statements below define the protocol Foo. They clear its :doc, check
+        // the method names, merge the protocol map into Foo's root, and reset its method
+        // cache. extend below reads that map, so the order must hold.
         ((IFn)const__23.getRawRoot()).invoke(const__24, const__25.getRawRoot(),
                                                         const__26, null);
 
@@ -216,8 +196,6 @@ public class ch_test__init {
 
         // Extends class X to Foo, with fn__769 as the :foo implementation. This needs Foo's
         // protocol map to be in place already, which is why it comes after -reset-methods.
-        AFn fooSymbol = const__49;
-
         ((IFn)const__50.getRawRoot())
         .invoke(const__51, const__24.getRawRoot(),
                 RT.mapUniqueKeys(new Object[]{
@@ -242,11 +220,6 @@ public class ch_test__init {
 
         ((Var)const__56).setMacro();
 
-        {
-            Var macroVar = const__56;
-
-        }
-
         Var chMaybeXVar = const__60;
 
         chMaybeXVar.setMeta((IPersistentMap)const__62);
@@ -254,11 +227,6 @@ public class ch_test__init {
         chMaybeXVar.bindRoot(new ch_test$chMaybeX());
 
         ((Var)const__60).setMacro();
-
-        {
-            Var macroVar = const__60;
-
-        }
 
         Var chEitherXUnitVar = const__63;
 
@@ -268,11 +236,6 @@ public class ch_test__init {
 
         ((Var)const__63).setMacro();
 
-        {
-            Var macroVar = const__63;
-
-        }
-
         Var chEitherXYVar = const__67;
 
         chEitherXYVar.setMeta((IPersistentMap)const__70);
@@ -280,11 +243,6 @@ public class ch_test__init {
         chEitherXYVar.bindRoot(new ch_test$chEitherXY());
 
         ((Var)const__67).setMacro();
-
-        {
-            Var macroVar = const__67;
-
-        }
 
         Var chXYZVar = const__71;
 
@@ -294,11 +252,6 @@ public class ch_test__init {
 
         ((Var)const__71).setMacro();
 
-        {
-            Var macroVar = const__71;
-
-        }
-
         Var chMaybeLike1Var = const__75;
 
         chMaybeLike1Var.setMeta((IPersistentMap)const__78);
@@ -307,11 +260,6 @@ public class ch_test__init {
 
         ((Var)const__75).setMacro();
 
-        {
-            Var macroVar = const__75;
-
-        }
-
         Var chEitherLCVar = const__79;
 
         chEitherLCVar.setMeta((IPersistentMap)const__82);
@@ -319,11 +267,6 @@ public class ch_test__init {
         chEitherLCVar.bindRoot(new ch_test$chEitherLC());
 
         ((Var)const__79).setMacro();
-
-        {
-            Var macroVar = const__79;
-
-        }
 
         Var chEitherLCPrimeVar = const__83;
 
@@ -335,11 +278,6 @@ public class ch_test__init {
 
         ((Var)const__83).setMacro();
 
-        {
-            Var macroVar = const__83;
-
-        }
-
         Var chCompound1Var = const__87;
 
         chCompound1Var.setMeta((IPersistentMap)const__90);
@@ -347,11 +285,6 @@ public class ch_test__init {
         chCompound1Var.bindRoot(new ch_test$chCompound1());
 
         ((Var)const__87).setMacro();
-
-        {
-            Var macroVar = const__87;
-
-        }
 
         // The metadata of ch-test is built inline. The :test key holds fn__798, the function
         // clojure.test runs for this Var. The line is const__93 (31) and the column is const__54
