@@ -131,7 +131,7 @@ public class ch_test__init {
         // their own see this value.
         chXVar.bindRoot(new ch_test$chX());
 
-        ((Var)const__3).setMacro();
+        chXVar.setMacro();
 
         ((IFn)(new ch_test$fn__737())).invoke();
 
@@ -142,7 +142,7 @@ public class ch_test__init {
 
         chYVar.bindRoot(new ch_test$chY());
 
-        ((Var)const__14).setMacro();
+        chYVar.setMacro();
 
         ((IFn)(new ch_test$fn__745())).invoke();
 
@@ -153,7 +153,7 @@ public class ch_test__init {
 
         chZVar.bindRoot(new ch_test$chZ());
 
-        ((Var)const__18).setMacro();
+        chZVar.setMacro();
 
         ((IFn)(new ch_test$fn__755())).invoke();
 
@@ -218,7 +218,7 @@ public class ch_test__init {
 
         chFooVar.bindRoot(new ch_test$chFoo());
 
-        ((Var)const__56).setMacro();
+        chFooVar.setMacro();
 
         Var chMaybeXVar = const__60;
 
@@ -226,7 +226,7 @@ public class ch_test__init {
 
         chMaybeXVar.bindRoot(new ch_test$chMaybeX());
 
-        ((Var)const__60).setMacro();
+        chMaybeXVar.setMacro();
 
         Var chEitherXUnitVar = const__63;
 
@@ -234,7 +234,7 @@ public class ch_test__init {
 
         chEitherXUnitVar.bindRoot(new ch_test$chEitherXUnit());
 
-        ((Var)const__63).setMacro();
+        chEitherXUnitVar.setMacro();
 
         Var chEitherXYVar = const__67;
 
@@ -242,7 +242,7 @@ public class ch_test__init {
 
         chEitherXYVar.bindRoot(new ch_test$chEitherXY());
 
-        ((Var)const__67).setMacro();
+        chEitherXYVar.setMacro();
 
         Var chXYZVar = const__71;
 
@@ -250,7 +250,7 @@ public class ch_test__init {
 
         chXYZVar.bindRoot(new ch_test$chXYZ());
 
-        ((Var)const__71).setMacro();
+        chXYZVar.setMacro();
 
         Var chMaybeLike1Var = const__75;
 
@@ -258,7 +258,7 @@ public class ch_test__init {
 
         chMaybeLike1Var.bindRoot(new ch_test$chMaybeLike1());
 
-        ((Var)const__75).setMacro();
+        chMaybeLike1Var.setMacro();
 
         Var chEitherLCVar = const__79;
 
@@ -266,7 +266,7 @@ public class ch_test__init {
 
         chEitherLCVar.bindRoot(new ch_test$chEitherLC());
 
-        ((Var)const__79).setMacro();
+        chEitherLCVar.setMacro();
 
         Var chEitherLCPrimeVar = const__83;
 
@@ -276,7 +276,7 @@ public class ch_test__init {
         // name, so the class spells it _SINGLEQUOTE_.
         chEitherLCPrimeVar.bindRoot(new ch_test$chEitherLC_SINGLEQUOTE_());
 
-        ((Var)const__83).setMacro();
+        chEitherLCPrimeVar.setMacro();
 
         Var chCompound1Var = const__87;
 
@@ -284,7 +284,7 @@ public class ch_test__init {
 
         chCompound1Var.bindRoot(new ch_test$chCompound1());
 
-        ((Var)const__87).setMacro();
+        chCompound1Var.setMacro();
 
         // The metadata of ch-test is built inline. The :test key holds fn__798, the function
         // clojure.test runs for this Var. The line is const__93 (31) and the column is const__54
